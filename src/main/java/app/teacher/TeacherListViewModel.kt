@@ -1,0 +1,3 @@
+package app.teacher
+
+class TeacherListViewModel

@@ -1,0 +1,3 @@
+package be
+
+data class Teacher(val id: Long, val name: String)
