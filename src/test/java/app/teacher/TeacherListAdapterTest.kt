@@ -1,7 +1,6 @@
 package app.teacher
 
 import android.widget.FrameLayout
-import android.widget.TextView
 import be.Teacher
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +17,6 @@ class TeacherListAdapterTest {
         adapter.submitList(listOf(Teacher(1, "Ada"), Teacher(2, "Alan")))
         val row = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
         adapter.bindViewHolder(row, 1)
-        assertEquals("Alan", (row.itemView as TextView).text.toString())
+        assertEquals("Alan", row.binding.text.toString())
     }
 }
